@@ -1,25 +1,18 @@
 package com.google.androidbrowserhelper.trusted;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 
 /** Stand-in for the browser helper library's launcher: opens the manifest's DEFAULT_URL, then finishes. */
-public class a_2 extends Activity {
+public class a_2 extends android.app.Activity {
 
     protected Uri j() {
-        try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
-                    .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
+                .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startActivity(new Intent(Intent.ACTION_VIEW, j()));
         finish();
