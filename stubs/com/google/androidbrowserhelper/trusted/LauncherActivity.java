@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Stand-in for the browser helper library's launcher: opens the manifest's DEFAULT_URL, then finishes. */
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
     protected Uri j() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
